@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad SDK (Google's Consent SDK), which is not served here: only what the app calls,
+ * with no network. Not the real SDK.
+ */
+package com.google.ads.consent;
+
+public interface ConsentFormListener {
+    void onConsentFormLoaded();
+
+    void onConsentFormOpened();
+
+    void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree);
+
+    void onConsentFormError(String reason);
+}

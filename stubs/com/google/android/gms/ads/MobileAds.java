@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ad SDK (Google's Mobile Ads SDK), which is not served here: only what the app calls,
+ * with no network. Not the real SDK.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    private static String appId;
+
+    public static void initialize(Context context, String applicationId) {
+        appId = applicationId;
+    }
+}
