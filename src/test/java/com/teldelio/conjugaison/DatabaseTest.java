@@ -61,7 +61,8 @@ public class DatabaseTest {
                 assertFalse(db.detail(modes.getString(0), temps.getString(0)).isEmpty());
                 List<String> asked = new ArrayList<>();
                 Cursor question;
-                while ((question = db.question(modes.getInt(0), temps.getInt(0), String.join(",", asked))).moveToFirst()) {
+                while ((question = db.question(modes.getInt(0), temps.getInt(0), String.join(",", asked))).moveToFirst()
+                        && asked.size() < 100) {
                     asked.add(question.getString(0));
                     assertTrue(question.getString(1).matches("[^()]*\\([^()]+\\)[^()]*"));
                     Cursor answers = db.reponses(question.getInt(0));
@@ -72,7 +73,7 @@ public class DatabaseTest {
                     assertEquals(4, answers.getCount());
                     assertEquals(1, right);
                 }
-                assertTrue(asked.size() >= 10);
+                assertTrue(asked.size() >= 10 && asked.size() < 100);
             }
         }
     }
