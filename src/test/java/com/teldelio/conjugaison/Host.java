@@ -33,6 +33,13 @@ final class Host {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
+    /** An intent to the screen with the extras the app sends for the first tense of the first mode. */
+    static Intent toTense(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id_mode", "1")
+                .putExtra("mode", "Indicatif").putExtra("temp", "Présent").putExtra("id_temp", "1")
+                .putExtra("from", "modes");
+    }
+
     /** Starts the activity that the intent names. */
     static Activity start(Intent intent) throws ClassNotFoundException {
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);

@@ -175,13 +175,10 @@ public class JobsTest {
 
     @Test
     public void j7EveryDrawerOpensTheSectionsAndTheConsentForm() throws Exception {
-        Intent lessonExtras = new Intent().putExtra("id_mode", "1").putExtra("id_temp", "1")
-                .putExtra("mode", "Indicatif").putExtra("temp", "Présent").putExtra("from", "modes");
         Class<?>[] screens = {MainActivity.class, ModesActivity.class, TempsActivity.class,
                 TempsSingle.class, QuizActivity.class, ParticipepasseActivity.class};
         for (Class<?> screen : screens) {
-            Activity activity = open(screen.asSubclass(Activity.class),
-                    new Intent(lessonExtras).setClass(RuntimeEnvironment.getApplication(), screen));
+            Activity activity = open(screen.asSubclass(Activity.class), Host.toTense(screen));
             NavigationView.OnNavigationItemSelectedListener drawer =
                     (NavigationView.OnNavigationItemSelectedListener) activity;
             NavigationView nav = activity.findViewById(R.id.nav_view);
