@@ -108,7 +108,7 @@ INSERT INTO questions (id, question, id_mode, id_temps) VALUES
     (34, 'Ils (pouvoir) gagner.', 2, 4),
     (35, 'Vous (venir) avec nous.', 2, 4),
     (36, 'Elle (faire) mieux.', 2, 4),
-    (37, 'Je (être) heureux de te voir.', 2, 4),
+    (37, 'J''(être) heureux de te voir.', 2, 4),
     (38, 'Nous (avoir) le temps.', 2, 4),
     (39, 'Tu (aller) à la fête.', 2, 4),
     (40, 'Ils (finir) le travail.', 2, 4);
