@@ -9,7 +9,6 @@ import android.content.Context;
 /** A loaded ad is shown and dismissed at once: show() uses it up and tells onAdClosed. */
 public class InterstitialAd {
 
-    private String adUnitId;
     private AdListener listener;
     private boolean loaded;
 
@@ -17,7 +16,6 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {

@@ -8,9 +8,6 @@ import android.content.Context;
 
 public class MobileAds {
 
-    private static String appId;
-
     public static void initialize(Context context, String applicationId) {
-        appId = applicationId;
     }
 }
