@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,9 @@ import org.robolectric.shadows.util.DataSource;
 final class Host {
 
     static final DataSource SOUND = DataSource.toDataSource("android.resource://com.teldelio.conjugaison/" + R.raw.play);
+
+    /** The quiz's answer buttons, in the order of QuizActivity.current_reponse (1 to 4). */
+    static final int[] ANSWER_BUTTONS = {R.id.reponse_1, R.id.reponse_2, R.id.reponse_3, R.id.reponse_4};
 
     private Host() {
     }
@@ -63,6 +67,11 @@ final class Host {
         ListView list = activity.findViewById(R.id.listview);
         shadowOf(list).populateItems();
         shadowOf(list).performItemClick(position);
+    }
+
+    /** What the activity's text view shows. */
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static void idle() {

@@ -1,9 +1,11 @@
 package com.teldelio.conjugaison;
 
+import static com.teldelio.conjugaison.Host.ANSWER_BUTTONS;
 import static com.teldelio.conjugaison.Host.follow;
 import static com.teldelio.conjugaison.Host.next;
 import static com.teldelio.conjugaison.Host.open;
 import static com.teldelio.conjugaison.Host.tapRow;
+import static com.teldelio.conjugaison.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -16,7 +18,6 @@ import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -59,10 +60,6 @@ public class JobsTest {
         Activity modes = follow();
         tapRow(modes, 0);
         return follow();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String page(Activity activity) {
@@ -118,8 +115,7 @@ public class JobsTest {
         Set<String> asked = new HashSet<>();
         for (int i = 0; i < 10; i++) {
             asked.add(text(quiz, R.id.question));
-            int[] buttons = {R.id.reponse_1, R.id.reponse_2, R.id.reponse_3, R.id.reponse_4};
-            quiz.findViewById(buttons[i % 2 == 0 ? quiz.current_reponse - 1 : quiz.current_reponse % 4]).performClick();
+            quiz.findViewById(ANSWER_BUTTONS[i % 2 == 0 ? quiz.current_reponse - 1 : quiz.current_reponse % 4]).performClick();
         }
         assertEquals(10, asked.size());
         assertEquals(View.GONE, quiz.findViewById(R.id.quiz_layout).getVisibility());

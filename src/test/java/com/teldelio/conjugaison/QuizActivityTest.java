@@ -1,5 +1,7 @@
 package com.teldelio.conjugaison;
 
+import static com.teldelio.conjugaison.Host.ANSWER_BUTTONS;
+import static com.teldelio.conjugaison.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
-    private static final int[] BUTTONS = {R.id.reponse_1, R.id.reponse_2, R.id.reponse_3, R.id.reponse_4};
     private QuizActivity quiz;
 
     @Before
@@ -32,34 +33,34 @@ public class QuizActivityTest {
     @Test
     public void rightAnswerTakesThePlaceOfTheVerbAndAWrongOneShowsTheChoice() {
         String answer = quiz.current_answer;
-        quiz.findViewById(BUTTONS[quiz.current_reponse - 1]).performClick();
+        quiz.findViewById(ANSWER_BUTTONS[quiz.current_reponse - 1]).performClick();
         QuestionReponse right = quiz.questionReponse.get(0);
         assertTrue(right.reponse);
         assertTrue(right.question.contains("<font color=#5eba7d>" + answer.toLowerCase() + "</font>"));
         assertFalse(right.question.matches(".*[()].*"));
         assertTrue(right.question.contains("✔️"));
 
-        Button chosen = quiz.findViewById(BUTTONS[quiz.current_reponse % 4]);
+        Button chosen = quiz.findViewById(ANSWER_BUTTONS[quiz.current_reponse % 4]);
         String chosenText = chosen.getText().toString();
         chosen.performClick();
         QuestionReponse wrong = quiz.questionReponse.get(1);
         assertFalse(wrong.reponse);
         assertTrue(wrong.question.contains("❌</font> <font color='red'>" + chosenText + "</font>"));
-        assertEquals("Question 2/10", ((TextView) quiz.findViewById(R.id.numero_question)).getText().toString());
+        assertEquals("Question 2/10", text(quiz, R.id.numero_question));
     }
 
     @Test
     public void tapsAfterTheTenthAnswerChangeNothing() {
         for (int i = 0; i < 10; i++) {
-            quiz.findViewById(BUTTONS[quiz.current_reponse - 1]).performClick();
+            quiz.findViewById(ANSWER_BUTTONS[quiz.current_reponse - 1]).performClick();
         }
         TextView score = quiz.findViewById(R.id.your_score);
         assertEquals("Résultats : 10/10", score.getText().toString());
-        for (int button : BUTTONS) {
+        for (int button : ANSWER_BUTTONS) {
             quiz.findViewById(button).performClick();
         }
         assertEquals(10, quiz.questionReponse.size());
         assertEquals("Résultats : 10/10", score.getText().toString());
-        assertEquals("Question 10/10", ((TextView) quiz.findViewById(R.id.numero_question)).getText().toString());
+        assertEquals("Question 10/10", text(quiz, R.id.numero_question));
     }
 }
