@@ -101,6 +101,7 @@ public class Database {
                 detail = cursor.getString(1);
             }
         }
+        cursor.close();
         return detail;
     }
 }

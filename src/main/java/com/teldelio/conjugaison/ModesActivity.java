@@ -70,6 +70,7 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
                 x = x + 1;
             }
         }
+        cursor_modes.close();
 
         adapter = new ModesAdapter(Items, ModesActivity.this);
         listView.setAdapter(adapter);

@@ -135,6 +135,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
             if (!passed_questions.contains(current_question_id)){
                 passed_questions.add(current_question_id);
             }
+            cursor.close();
             cursor =da.reponses(current_question_id);
 
             // Counts answer rows from 1 so each row maps onto button 1 to 4. Rows past the fourth
@@ -174,6 +175,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
                     temp++;
                 }while (cursor.moveToNext());
             }
+            cursor.close();
         }
         catch (Exception ignored){
 
@@ -209,6 +211,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
                     temp++;
                 }while (cursor.moveToNext());
             }
+            cursor.close();
 
 
             questionReponse.add(new QuestionReponse(question_text+"<font color=#e13615>  ❌</font> <font color='red'>"+current_false_answer+"</font><br> ",(option==current_reponse)));

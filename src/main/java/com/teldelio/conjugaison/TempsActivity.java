@@ -60,6 +60,7 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
                 c++;
             }
         }
+        cursor.close();
         adapter=new TempsAdapter(Items,this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
