@@ -45,6 +45,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 intent_modes.putExtra("from", "modes");
                 startActivity(intent_modes);
@@ -56,6 +57,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 intent_modes.putExtra("from", "quiz");
                 startActivity(intent_modes);
@@ -71,6 +73,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // on without an ad.
                 ads.load_interad();
                 MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 startActivity(participe_passe_intent);
             }
@@ -97,23 +100,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         switch (item.getItemId()){
             case R.id.accueil:
                 MediaPlayer mp = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 startActivity(intent_accueil);
                 break;
             case R.id.modes:
                 MediaPlayer mpmodes = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mpmodes.setOnCompletionListener(MediaPlayer::release);
                 mpmodes.start();
                 intent_modes.putExtra("from", "modes");
                 startActivity(intent_modes);
                 break;
             case R.id.quiz:
                 MediaPlayer mpquiz = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mpquiz.setOnCompletionListener(MediaPlayer::release);
                 mpquiz.start();
                 intent_modes.putExtra("from", "quiz");
                 startActivity(intent_modes);
                 break;
             case R.id.pp:
                 MediaPlayer mppp = MediaPlayer.create(MainActivity.this, R.raw.play);
+                mppp.setOnCompletionListener(MediaPlayer::release);
                 mppp.start();
                 startActivity(new Intent(MainActivity.this, ParticipepasseActivity.class));
                 break;

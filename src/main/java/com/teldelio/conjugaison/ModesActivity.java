@@ -79,6 +79,7 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 MediaPlayer mp = MediaPlayer.create(ModesActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 // The id and title are read back from the row views, so the adapter must fill
                 // R.id.id and R.id.titre. The id travels to TempsActivity as a String.
@@ -122,23 +123,27 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
         switch (item.getItemId()){
             case R.id.accueil:
                 MediaPlayer mp = MediaPlayer.create(ModesActivity.this, R.raw.play);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 startActivity(intent_accueil);
                 break;
             case R.id.modes:
                 MediaPlayer mpmodes = MediaPlayer.create(ModesActivity.this, R.raw.play);
+                mpmodes.setOnCompletionListener(MediaPlayer::release);
                 mpmodes.start();
                 intent_modes.putExtra("from", "modes");
                 startActivity(intent_modes);
                 break;
             case R.id.quiz:
                 MediaPlayer mpquiz = MediaPlayer.create(ModesActivity.this, R.raw.play);
+                mpquiz.setOnCompletionListener(MediaPlayer::release);
                 mpquiz.start();
                 intent_modes.putExtra("from", "quiz");
                 startActivity(intent_modes);
                 break;
             case R.id.pp:
                 MediaPlayer mppp = MediaPlayer.create(ModesActivity.this, R.raw.play);
+                mppp.setOnCompletionListener(MediaPlayer::release);
                 mppp.start();
                 startActivity(new Intent(ModesActivity.this, ParticipepasseActivity.class));
                 break;

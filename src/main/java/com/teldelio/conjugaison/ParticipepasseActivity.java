@@ -557,8 +557,10 @@ public class ParticipepasseActivity extends AppCompatActivity implements Navigat
             case R.id.accueil:
                 // The click sound starts and the next activity launches right away. start() does
                 // not block, so the sound plays during the transition. The player object is not
-                // stored anywhere in this class.
-                MediaPlayer.create(this, R.raw.play).start();
+                // stored anywhere in this class; it releases itself once the sound has played.
+                MediaPlayer song = MediaPlayer.create(this, R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
+                song.start();
                 // No intent flags are set, so this opens MainActivity on top of the current task.
                 // Whether an existing instance is reused depends on MainActivity's launch mode,
                 // and Back normally returns to this lesson.
@@ -566,7 +568,9 @@ public class ParticipepasseActivity extends AppCompatActivity implements Navigat
                 break;
 
             case R.id.modes:
-                MediaPlayer.create(this, R.raw.play).start();
+                song = MediaPlayer.create(this, R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
+                song.start();
                 // This extra is set on the shared intent just before launching. Only one case runs
                 // per tap, so "from" is never set twice on the same intent.
                 nextActivity.putExtra("from","modes");
@@ -574,7 +578,9 @@ public class ParticipepasseActivity extends AppCompatActivity implements Navigat
                 break;
 
             case R.id.quiz:
-                MediaPlayer.create(this, R.raw.play).start();
+                song = MediaPlayer.create(this, R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
+                song.start();
                 // Same target as the "modes" case. "from" is the only difference between the two
                 // launches.
                 nextActivity.putExtra("from","quiz");
@@ -582,7 +588,9 @@ public class ParticipepasseActivity extends AppCompatActivity implements Navigat
                 break;
 
             case R.id.pp:
-                MediaPlayer.create(this, R.raw.play).start();
+                song = MediaPlayer.create(this, R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
+                song.start();
                 // Opens this same lesson screen again, with no flags. Unless the manifest sets a
                 // launch mode that reuses instances, each tap stacks another copy of this
                 // activity, and each copy runs onCreate, the ads consent check and the WebView

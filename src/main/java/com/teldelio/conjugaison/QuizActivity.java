@@ -188,6 +188,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
     public void check_answer(Integer option){
 
         MediaPlayer song = MediaPlayer.create(this,R.raw.play);
+        song.setOnCompletionListener(MediaPlayer::release);
         song.start();
         // The regex matches from '(' up to just before the last ')' and puts the correct answer
         // there in green. The next line then removes every ')'. For example, "Je (aller) au
@@ -261,6 +262,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
         // start empty.
         if (item.getItemId()==R.id.reply){
             MediaPlayer song = MediaPlayer.create(this,R.raw.play);
+            song.setOnCompletionListener(MediaPlayer::release);
             song.start();
             Intent quiz = new Intent(getBaseContext(),QuizActivity.class);
             quiz.putExtra("id_mode",id_mode);
@@ -292,17 +294,20 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
         switch(menuItem.getItemId()){
             case R.id.accueil:
                 MediaPlayer song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 startActivity(home);
                 break;
             case R.id.modes:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","modes");
                 startActivity(modes);
                 break;
             case R.id.quiz:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","quiz");
                 startActivity(modes);
@@ -312,6 +317,7 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
                 break;
             case R.id.pp:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 Intent participe_passe = new Intent(this,ParticipepasseActivity.class);
                 startActivity(participe_passe);

@@ -111,17 +111,20 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
         switch(menuItem.getItemId()){
             case R.id.accueil:
                 MediaPlayer song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 startActivity(home);
                 break;
             case R.id.modes:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","modes");
                 startActivity(modes);
                 break;
             case R.id.quiz:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","quiz");
                 startActivity(modes);
@@ -131,6 +134,7 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
                 break;
             case R.id.pp:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 Intent participe_passe = new Intent(this,ParticipepasseActivity.class);
                 startActivity(participe_passe);

@@ -86,17 +86,20 @@ public class TempsSingle extends AppCompatActivity implements NavigationView.OnN
         switch(menuItem.getItemId()){
             case R.id.accueil:
                 MediaPlayer song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 startActivity(home);
                 break;
             case R.id.modes:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","modes");
                 startActivity(modes);
                 break;
             case R.id.quiz:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 modes.putExtra("from","quiz");
                 startActivity(modes);
@@ -106,6 +109,7 @@ public class TempsSingle extends AppCompatActivity implements NavigationView.OnN
                 break;
             case R.id.pp:
                 song = MediaPlayer.create(this,R.raw.play);
+                song.setOnCompletionListener(MediaPlayer::release);
                 song.start();
                 Intent participe_passe = new Intent(this,ParticipepasseActivity.class);
                 startActivity(participe_passe);

@@ -5,16 +5,25 @@ import static com.teldelio.conjugaison.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** How QuizActivity grades the answers, with the extras TempsActivity sends it. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +71,22 @@ public class QuizActivityTest {
         assertEquals(10, quiz.questionReponse.size());
         assertEquals("Résultats : 10/10", score.getText().toString());
         assertEquals("Question 10/10", text(quiz, R.id.numero_question));
+    }
+
+    @Test
+    public void eachClickSoundIsReleasedOnceItHasPlayed() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        quiz.findViewById(R.id.reponse_1).performClick();
+        assertTrue(shadowOf(quiz).clickMenuItem(R.id.reply));
+        NavigationView nav = quiz.findViewById(R.id.nav_view);
+        for (int entry : new int[] {R.id.accueil, R.id.modes, R.id.quiz, R.id.pp}) {
+            quiz.onNavigationItemSelected(nav.getMenu().findItem(entry));
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(6, players.size());
+        for (ShadowMediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, player.getState());
+        }
     }
 }
