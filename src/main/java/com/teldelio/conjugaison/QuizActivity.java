@@ -238,11 +238,11 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
             quiz_result_text.setText(Html.fromHtml(quiz_results));
             your_score.setText("Résultats : "+score+"/10");
         }
-        // The label takes current_key before it is incremented. Stopping at 11 is what blocks
-        // further answers.
+        // The label takes current_key once it is incremented, the number of the question now on
+        // screen. Stopping at 11 is what blocks further answers.
         if (current_key<11){
-            numero_question.setText("Question "+current_key+"/10");
             current_key++;
+            numero_question.setText("Question "+current_key+"/10");
         }
 
     }

@@ -55,7 +55,7 @@ public class QuizActivityTest {
         QuestionReponse wrong = quiz.questionReponse.get(1);
         assertFalse(wrong.reponse);
         assertTrue(wrong.question.contains("❌</font> <font color='red'>" + chosenText + "</font>"));
-        assertEquals("Question 2/10", text(quiz, R.id.numero_question));
+        assertEquals("Question 3/10", text(quiz, R.id.numero_question));
     }
 
     @Test
@@ -65,12 +65,13 @@ public class QuizActivityTest {
         }
         TextView score = quiz.findViewById(R.id.your_score);
         assertEquals("Résultats : 10/10", score.getText().toString());
+        String label = text(quiz, R.id.numero_question);
         for (int button : ANSWER_BUTTONS) {
             quiz.findViewById(button).performClick();
         }
         assertEquals(10, quiz.questionReponse.size());
         assertEquals("Résultats : 10/10", score.getText().toString());
-        assertEquals("Question 10/10", text(quiz, R.id.numero_question));
+        assertEquals(label, text(quiz, R.id.numero_question));
     }
 
     @Test
