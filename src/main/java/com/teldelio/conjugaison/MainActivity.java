@@ -139,8 +139,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public void load_nav_drawer()
     {
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout , R.string.open_nav , R.string.close_nav);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);

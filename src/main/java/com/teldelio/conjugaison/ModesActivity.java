@@ -50,7 +50,7 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
         // throws. MainActivity and every drawer entry that starts this activity always put one.
         from = getIntent().getExtras().getString("from");
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         Items = new ArrayList<com.teldelio.conjugaison.modes.Items>();
 
@@ -83,8 +83,8 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
                 mp.start();
                 // The id and title are read back from the row views, so the adapter must fill
                 // R.id.id and R.id.titre. The id travels to TempsActivity as a String.
-                TextView id_mode = (TextView) view.findViewById(R.id.id);
-                TextView titre_mode = (TextView) view.findViewById(R.id.titre);
+                TextView id_mode = view.findViewById(R.id.id);
+                TextView titre_mode = view.findViewById(R.id.titre);
                 Intent intent_temps = new Intent(getBaseContext(), TempsActivity.class);
                 intent_temps.putExtra("id_mode", id_mode.getText().toString());
                 intent_temps.putExtra("mode", titre_mode.getText().toString());
@@ -96,8 +96,8 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
 
     public void load_nav_drawer()
     {
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         actionBarDrawerToggle  = new ActionBarDrawerToggle(this, drawerLayout , R.string.open_nav, R.string.close_nav);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);

@@ -57,8 +57,8 @@ public class ModesAdapter extends BaseAdapter {
     public View getView(int position, View child, ViewGroup parent) {
         // Getting views object from the listmodes_row layout
         View vi = ((Activity) context).getLayoutInflater().inflate(R.layout.listmodes_row, null);
-        TextView id = (TextView) vi.findViewById(R.id.id);
-        TextView titre  = (TextView) vi.findViewById(R.id.titre);
+        TextView id = vi.findViewById(R.id.id);
+        TextView titre  = vi.findViewById(R.id.titre);
 
         // Setting values
         id.setText(Items.get(position).id.toString());

@@ -56,8 +56,8 @@ public class TempsAdapter extends BaseAdapter {
     public View getView(int position, View child, ViewGroup parent) {
         // Getting views object from the listtemps_row layout
         View vi = ((Activity) context).getLayoutInflater().inflate(R.layout.listtemps_row, null);
-        TextView titre  = (TextView) vi.findViewById(R.id.titre);
-        TextView id  = (TextView) vi.findViewById(R.id.id);
+        TextView titre  = vi.findViewById(R.id.titre);
+        TextView id  = vi.findViewById(R.id.id);
 
 
         // Setting values
