@@ -23,7 +23,6 @@ public class Ads {
 
     public InterstitialAd mInterstitialAd;
     public AdView mAdView;
-    public AdRequest adRequest;
     public Boolean loadbanner;
     public com.google.ads.consent.ConsentForm form;
     public Context context;

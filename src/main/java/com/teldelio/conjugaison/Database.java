@@ -14,7 +14,6 @@ public class Database {
     private static Database instance;
     private SQLiteOpenHelper openHelper;
     private SQLiteDatabase db;
-    Cursor c = null;
 
     private Database(Context context)
     {

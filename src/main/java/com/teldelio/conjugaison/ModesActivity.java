@@ -54,8 +54,6 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
 
         Items = new ArrayList<com.teldelio.conjugaison.modes.Items>();
 
-        Integer x = 0;
-
         Database db_modes = Database.getInstance(getApplicationContext());
         db_modes.open();
 
@@ -67,7 +65,6 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
             while(cursor_modes.moveToNext())
             {
                 Items.add(new Items(cursor_modes.getInt(0), cursor_modes.getString(1)));
-                x = x + 1;
             }
         }
         cursor_modes.close();

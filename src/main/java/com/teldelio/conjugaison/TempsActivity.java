@@ -54,10 +54,8 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
         // A fresh cursor sits before its first row, so moveToNext from the start visits every row.
         // Column 0 is the tense id and column 1 its title.
         if (cursor.getCount() > 0){
-            Integer c=0;
             while (cursor.moveToNext()){
                 Items.add(new Items(cursor.getInt(0),cursor.getString(1)));
-                c++;
             }
         }
         cursor.close();

@@ -2,7 +2,6 @@ package com.teldelio.conjugaison.modes;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -18,16 +17,13 @@ import java.util.ArrayList;
  */
 public class ModesAdapter extends BaseAdapter {
 
-    ArrayList<Items> Items  = new ArrayList<>();
+    ArrayList<Items> Items;
     Context context;
-    LayoutInflater inflater;
-    Integer tab_index;
 
     // Constructor
     public ModesAdapter(ArrayList<Items> Items, Context c) {
         this.Items = Items;
         this.context=c;
-        inflater=LayoutInflater.from(context.getApplicationContext());
     }
     @Override
     public int getCount() {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class TempsAdapter extends BaseAdapter {
 
-    ArrayList<Items> Items  = new ArrayList<>();
+    ArrayList<Items> Items;
     Context context;
 
     // Constructor
