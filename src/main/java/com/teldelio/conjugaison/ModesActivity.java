@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class ModesActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener  {
     ListView listView;
     ModesAdapter adapter;
-    ArrayList<Items> Items;
+    ArrayList<Items> items;
     String from;
     private DrawerLayout drawerLayout;
     public ActionBarDrawerToggle actionBarDrawerToggle;
@@ -52,7 +52,7 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
 
         listView = findViewById(R.id.listview);
 
-        Items = new ArrayList<com.teldelio.conjugaison.modes.Items>();
+        items = new ArrayList<>();
 
         Database db_modes = Database.getInstance(getApplicationContext());
         db_modes.open();
@@ -64,12 +64,12 @@ public class ModesActivity extends AppCompatActivity implements NavigationView.O
         {
             while(cursor_modes.moveToNext())
             {
-                Items.add(new Items(cursor_modes.getInt(0), cursor_modes.getString(1)));
+                items.add(new Items(cursor_modes.getInt(0), cursor_modes.getString(1)));
             }
         }
         cursor_modes.close();
 
-        adapter = new ModesAdapter(Items, ModesActivity.this);
+        adapter = new ModesAdapter(items, ModesActivity.this);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

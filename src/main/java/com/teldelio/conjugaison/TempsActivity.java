@@ -29,7 +29,7 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
     TempsAdapter adapter;
     private DrawerLayout drawerLayout;
     public ActionBarDrawerToggle actionBarDrawerToggle;
-    ArrayList<Items> Items;
+    ArrayList<Items> items;
     Ads ads;
 
     @Override
@@ -47,7 +47,7 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
         String from=extra.getString("from");
         setTitle("Choisir le temps");
         listView=findViewById(R.id.listview);
-        Items=new ArrayList<>();
+        items=new ArrayList<>();
         Database da=Database.getInstance(this.getApplicationContext());
         da.open();
         Cursor cursor =da.temps(Integer.parseInt(id_mode));
@@ -55,11 +55,11 @@ public class TempsActivity extends AppCompatActivity implements NavigationView.O
         // Column 0 is the tense id and column 1 its title.
         if (cursor.getCount() > 0){
             while (cursor.moveToNext()){
-                Items.add(new Items(cursor.getInt(0),cursor.getString(1)));
+                items.add(new Items(cursor.getInt(0),cursor.getString(1)));
             }
         }
         cursor.close();
-        adapter=new TempsAdapter(Items,this);
+        adapter=new TempsAdapter(items,this);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -17,23 +17,23 @@ import java.util.ArrayList;
  */
 public class ModesAdapter extends BaseAdapter {
 
-    ArrayList<Items> Items;
+    ArrayList<Items> items;
     Context context;
 
     // Constructor
-    public ModesAdapter(ArrayList<Items> Items, Context c) {
-        this.Items = Items;
+    public ModesAdapter(ArrayList<Items> items, Context c) {
+        this.items = items;
         this.context=c;
     }
     @Override
     public int getCount() {
-        return Items.size();
+        return items.size();
     }
 
     @Override
     public String getItem(int position) {
         // String.valueOf turns a null id into "null" instead of throwing.
-        return String.valueOf(Items.get(position).id);
+        return String.valueOf(items.get(position).id);
     }
 
     @Override
@@ -57,8 +57,8 @@ public class ModesAdapter extends BaseAdapter {
         TextView titre  = vi.findViewById(R.id.titre);
 
         // Setting values
-        id.setText(Items.get(position).id.toString());
-        titre.setText(Items.get(position).titre);
+        id.setText(items.get(position).id.toString());
+        titre.setText(items.get(position).titre);
 
         return vi;
     }

@@ -16,12 +16,12 @@ import java.util.ArrayList;
  */
 public class TempsAdapter extends BaseAdapter {
 
-    ArrayList<Items> Items;
+    ArrayList<Items> items;
     Context context;
 
     // Constructor
-    public TempsAdapter(ArrayList<Items> Items, Context c) {
-        this.Items = Items;
+    public TempsAdapter(ArrayList<Items> items, Context c) {
+        this.items = items;
         this.context=c;
     }
 
@@ -29,7 +29,7 @@ public class TempsAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return Items.size();
+        return items.size();
     }
 
 
@@ -37,7 +37,7 @@ public class TempsAdapter extends BaseAdapter {
     @Override
     public String getItem(int position) {
         // String.valueOf turns a null id into "null" instead of throwing.
-        return String.valueOf(Items.get(position).id);
+        return String.valueOf(items.get(position).id);
 
     }
 
@@ -61,8 +61,8 @@ public class TempsAdapter extends BaseAdapter {
 
 
         // Setting values
-        titre.setText(Items.get(position).titre);
-        id.setText(Items.get(position).id.toString());
+        titre.setText(items.get(position).titre);
+        id.setText(items.get(position).id.toString());
 
 
 
