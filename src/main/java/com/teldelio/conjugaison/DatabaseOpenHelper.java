@@ -11,8 +11,8 @@ public class DatabaseOpenHelper extends SQLiteAssetHelper {
 
     private static final int Database_Version = 1;
     private static final String Database_Name = "conjugaison.db";
-    public DatabaseOpenHelper(Context cntxt)
+    public DatabaseOpenHelper(Context context)
     {
-        super(cntxt, Database_Name, null, Database_Version);
+        super(context, Database_Name, null, Database_Version);
     }
 }

@@ -139,9 +139,8 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
             cursor =da.reponses(current_question_id);
 
             // Counts answer rows from 1 so each row maps onto button 1 to 4. Rows past the fourth
-            // are read but not shown. This local shadows the field temp, so the tense name is not
-            // touched.
-            Integer temp=1;
+            // are read but not shown.
+            Integer position=1;
 
             if (cursor.moveToFirst()){
                 do{
@@ -150,29 +149,29 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
                     // Column 3 equal to 1 marks the correct answer. Its button position and text
                     // are stored for check_answer.
                     if (cursor.getInt(3)==1){
-                        current_reponse=temp;
+                        current_reponse=position;
                         current_answer=cursor.getString(1);
                     }
                     else{
-                        if (Objects.equals(current_reponse, temp)){
+                        if (Objects.equals(current_reponse, position)){
                             current_false_answer=cursor.getString(1);
                         }
                     }
 
 
-                    if (temp==1){
+                    if (position==1){
                         reponse_1.setText(cursor.getString(1));
                     }
-                    if (temp==2){
+                    if (position==2){
                         reponse_2.setText(cursor.getString(1));
                     }
-                    if (temp==3){
+                    if (position==3){
                         reponse_3.setText(cursor.getString(1));
                     }
-                    if (temp==4){
+                    if (position==4){
                         reponse_4.setText(cursor.getString(1));
                     }
-                    temp++;
+                    position++;
                 }while (cursor.moveToNext());
             }
             cursor.close();
@@ -204,12 +203,12 @@ public class QuizActivity extends AppCompatActivity implements NavigationView.On
             Cursor cursor =da.reponses(current_question_id);
             if (cursor.moveToFirst()){
 
-                Integer temp=1;
+                Integer position=1;
                 do{
-                    if (option==temp){
+                    if (option==position){
                         current_false_answer=cursor.getString(1);
                     }
-                    temp++;
+                    position++;
                 }while (cursor.moveToNext());
             }
             cursor.close();

@@ -43,15 +43,15 @@ public class TempsSingle extends AppCompatActivity implements NavigationView.OnN
         Database da=Database.getInstance(this.getApplicationContext());
         da.open();
         // The ids are passed as the strings received, with no integer parsing here.
-        String un= da.detail(id_mode,id_temp);
+        String detail= da.detail(id_mode,id_temp);
         String encodedHtml="";
         byte[] data = encodedHtml.getBytes();
         encodedHtml = Base64.encodeToString(data, Base64.NO_PADDING);
         TextView textView=findViewById(R.id.textvw);
         textView.setText(encodedHtml);
-        // With the "base64" encoding argument, the WebView decodes un as base64, so the stored
+        // With the "base64" encoding argument, the WebView decodes detail as base64, so the stored
         // detail must already be base64 text. The utf-8 charset applies to the decoded bytes.
-        webView.loadData(un,"text/html; charset=utf-8","base64");
+        webView.loadData(detail,"text/html; charset=utf-8","base64");
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
