@@ -541,8 +541,8 @@ public class ParticipepasseActivity extends AppCompatActivity implements Navigat
     }
 
     /**
-     * Handles taps on the drawer menu. The "pdp" entry plays a sound and starts a new activity,
-     * and so do all the other matched entries.
+     * Handles taps on the drawer menu. Every matched entry but "pdp" plays a sound and starts a
+     * new activity; "pdp" only reopens the consent form.
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
