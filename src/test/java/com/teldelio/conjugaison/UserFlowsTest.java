@@ -41,9 +41,9 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** One test a job of shared/JOBS.md, each started as the app itself starts its screens. */
+/** One test for each thing a user does, each screen started as the app itself starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class UserFlowsTest {
 
     @Before
     public void setUp() {
@@ -69,7 +69,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j1HomeCardsPlayTheSoundAndOpenTheirScreens() {
+    public void homeCardsPlayTheSoundAndOpenTheirScreens() {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         MainActivity home = home();
@@ -95,7 +95,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j2AModeOpensItsTensesAndATenseItsLesson() throws Exception {
+    public void aModeOpensItsTensesAndATenseItsLesson() throws Exception {
         Activity temps = tenses(R.id.modes);
         assertEquals("1", temps.getIntent().getStringExtra("id_mode"));
         assertEquals("Indicatif", temps.getIntent().getStringExtra("mode"));
@@ -107,7 +107,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j3AQuizAsksTenDifferentQuestionsThenShowsTheResult() throws Exception {
+    public void aQuizAsksTenDifferentQuestionsThenShowsTheResult() throws Exception {
         Activity temps = tenses(R.id.quiz);
         tapRow(temps, 1);
         QuizActivity quiz = (QuizActivity) follow();
@@ -127,7 +127,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j4QuizMenuRestartsTheQuizOrOpensTheLesson() throws Exception {
+    public void quizMenuRestartsTheQuizOrOpensTheLesson() throws Exception {
         Activity temps = tenses(R.id.quiz);
         tapRow(temps, 0);
         QuizActivity quiz = (QuizActivity) follow();
@@ -145,7 +145,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j5LessonMenuOpensTheQuizOfTheSameTense() throws Exception {
+    public void lessonMenuOpensTheQuizOfTheSameTense() throws Exception {
         Activity temps = tenses(R.id.modes);
         tapRow(temps, 1);
         Activity lesson = follow();
@@ -156,7 +156,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j6ParticipePasseLessonLoadsItsFontsFromTheAssets() throws Exception {
+    public void participePasseLessonLoadsItsFontsFromTheAssets() throws Exception {
         home().findViewById(R.id.participe_passe).performClick();
         Activity lesson = follow();
         assertEquals("Participe passé", lesson.getTitle().toString());
@@ -170,7 +170,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j7EveryDrawerOpensTheSectionsAndTheConsentForm() throws Exception {
+    public void everyDrawerOpensTheSectionsAndTheConsentForm() throws Exception {
         Class<?>[] screens = {MainActivity.class, ModesActivity.class, TempsActivity.class,
                 TempsSingle.class, QuizActivity.class, ParticipepasseActivity.class};
         for (Class<?> screen : screens) {
@@ -206,7 +206,7 @@ public class JobsTest {
     }
 
     @Test
-    public void j8ConsentOutcomeStartsTheAdsAndLaterScreensSkipTheForm() throws Exception {
+    public void consentOutcomeStartsTheAdsAndLaterScreensSkipTheForm() throws Exception {
         MainActivity home = home();
         assertNull(home.ads.mInterstitialAd);
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
